@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the app host (the IDE that loads app models), which is not available here. It is a
+ * plain replacement of the host API, written from what the app model calls; see README.md.
+ */
+package ifx.davex.app.manifest;
+
+/** A constraint of the host's solver; the model only names the type. */
+public class SolverConstraint {
+}
