@@ -6,7 +6,14 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.GStringTemplateEngine;
 import ifx.davex.manifest.enumeration.RequiringMode;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -16,10 +23,13 @@ import java.util.Map;
 /**
  * The base of an app model: it gets the host's DaveEnv, makes the widgets, required apps,
  * resource groups and virtual signals the model asks for, and keeps the connections between
- * signals. Solver constraints are accepted and not solved: the host's solver is not here.
+ * signals, and copies and renders the app's files when the host generates code for it. Solver
+ * constraints are accepted and not solved: the host's solver is not here.
  */
 public abstract class AppManifest extends GroovyObjectSupport {
 	private static final Map<String, Integer> labelCounts = new HashMap<>();
+	private static AppManifest generatedApp;
+	private static Path outputFolder;
 
 	private final DaveEnv daveEnv;
 	private final String instanceLabel;
@@ -232,11 +242,37 @@ public abstract class AppManifest extends GroovyObjectSupport {
 
 	// code generation
 
-	public static void copy(String source, String target) {
-		throw new UnsupportedOperationException("copy " + source);
+	/**
+	 * Sets what the host holds while it generates code: the app instance it generates for and the
+	 * folder it writes to. copy and generate use them.
+	 */
+	public static void setGenerationTarget(AppManifest app, Path outputFolder) {
+		generatedApp = app;
+		AppManifest.outputFolder = outputFolder;
 	}
 
-	public static void generate(String template, String target) {
-		throw new UnsupportedOperationException("generate " + template);
+	/** Copies the app's file source (in its Templates folder) to target in the output folder. */
+	public static void copy(String source, String target) throws IOException {
+		Files.write(outputFolder.resolve(target), appFile(source));
+	}
+
+	/**
+	 * Renders the app's template (in its Templates folder) with the app instance bound as "app",
+	 * and writes the result to target in the output folder.
+	 */
+	public static void generate(String template, String target) throws IOException, ClassNotFoundException {
+		String text = new String(appFile(template), StandardCharsets.UTF_8);
+		Map<String, Object> binding = new HashMap<>();
+		binding.put("app", generatedApp);
+		Files.write(outputFolder.resolve(target),
+				new GStringTemplateEngine().createTemplate(text).make(binding).toString().getBytes(StandardCharsets.UTF_8));
+	}
+
+	private static byte[] appFile(String name) throws IOException {
+		try (InputStream in = generatedApp.getClass().getResourceAsStream("Templates/" + name)) {
+			if (in == null)
+				throw new FileNotFoundException("app " + generatedApp.getClass().getSimpleName() + " has no file " + name);
+			return in.readAllBytes();
+		}
 	}
 }

@@ -3,7 +3,9 @@ package Model.APPS.CCU8_SLICE_CONFIG.v4_0_10;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
 import ifx.davex.app.manifest.GCombo;
@@ -11,9 +13,12 @@ import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.manifest.enumeration.RequiringMode;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The jobs of the slice model, run on the stand-in host as the host runs them. */
 class CCU8_SLICE_CONFIGTest {
@@ -283,5 +288,33 @@ class CCU8_SLICE_CONFIGTest {
 				event.setValue(false);
 			}
 		}
+	}
+
+	@Test
+	void j8GeneratesTheConfigurationFiles(@TempDir Path out) throws Throwable {
+		CCU8_SLICE_CONFIG m = model("XMC4", "5");
+		m.ginteger_timer_period_value.setValue(1000);
+		m.ginteger_timer_compare1_value.setValue(250);
+		m.gcombo_operation_mode.setValue("Capture Mode");
+		m.gcombo_prescaler_initial.setValue("4");
+		m.gcheck_init_start.setValue(true);
+		AppManifest.setGenerationTarget(m, out);
+		CCU8_SLICE_CONFIG.generateFiles();
+
+		for (String copied : new String[] { "ccu8_slice_config.c", "ccu8_slice_config.h" })
+			assertEquals(new String(CCU8_SLICE_CONFIG.class.getResourceAsStream("Templates/" + copied).readAllBytes()),
+					Files.readString(out.resolve(copied)));
+		String label = m.getInstanceLabel();
+		String conf = Files.readString(out.resolve("ccu8_slice_config_conf.c"));
+		for (String line : new String[] { "const CCU8_SLICE_CONFIG_t " + label + " =",
+				".operation_mode = CCU8_SLICE_CONFIG_OPERATION_MODE_CAPTURE,",
+				".prescaler_mode = CCU8_SLICE_CONFIG_PRESCALER_MODE_NORMAL,", ".prescaler_initial = 4U,",
+				".period_value = 1000U,", ".compare1_value = 250U,", ".compare2_value = 32768U,",
+				".counting_mode = CCU8_SLICE_CONFIG_COUNTING_MODE_EDGE_ALIGNED,", ".init_start = true",
+				"Tick resolution: 40.0 ns" })
+			assertTrue(conf.contains(line), line + " in\n" + conf);
+		String declaration = "extern const CCU8_SLICE_CONFIG_t " + label + ";";
+		assertTrue(Files.readString(out.resolve("ccu8_slice_config_conf.h")).contains(declaration));
+		assertTrue(Files.readString(out.resolve("ccu8_slice_config_extern.h")).contains(declaration));
 	}
 }
