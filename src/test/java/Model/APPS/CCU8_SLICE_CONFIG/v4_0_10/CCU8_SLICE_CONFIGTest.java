@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import host.HostExample;
 import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
@@ -13,6 +14,8 @@ import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualSignal;
 import ifx.davex.manifest.enumeration.RequiringMode;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -26,6 +29,7 @@ class CCU8_SLICE_CONFIGTest {
 	private static final List<String> ST2_PAIR = Arrays.asList("ST2", "Inverted ST2");
 	private static final List<String> ALL_ST = Arrays.asList("ST1", "Inverted ST1", "ST2", "Inverted ST2");
 	private static final String OK = "Everything looks ok";
+	private static final String EVENTS = "rArraygindexgroup_input_event_configuration";
 
 	static CCU8_SLICE_CONFIG model(String family, String series) throws Throwable {
 		DaveEnv daveEnv = new DaveEnv(family, series);
@@ -316,5 +320,32 @@ class CCU8_SLICE_CONFIGTest {
 		String declaration = "extern const CCU8_SLICE_CONFIG_t " + label + ";";
 		assertTrue(Files.readString(out.resolve("ccu8_slice_config_conf.h")).contains(declaration));
 		assertTrue(Files.readString(out.resolve("ccu8_slice_config_extern.h")).contains(declaration));
+	}
+
+	@Test
+	void j9TheStartPrintsTheStatesAndGenerates(@TempDir Path out) throws Throwable {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			HostExample.main(new String[] { "XMC1", "4", "100", out.toString(), "gcombo_operation_mode=Capture Mode",
+					"gcombo_prescaler_initial=2", "gcombo_capture1_function=Triggered by Event 2",
+					EVENTS + "[2].gcombo_event_edge_selection=Rising edge", "gcheck_enable_external_event2=true",
+					"ginteger_timer_period_value=1000" });
+		} finally {
+			System.setOut(stdout);
+		}
+		String text = printed.toString();
+		for (String line : new String[] { "  gtab_capture_mode_settings: value=null enabled=true visible=true text=Capture Mode Settings",
+				"  gfloat_tick_resolution: value=20.0 enabled=false visible=true",
+				"  ginteger_timer_period_value: value=1000 enabled=true visible=true",
+				"  " + EVENTS + "[2].gcombo_event_edge_selection: value=Rising edge enabled=true visible=true",
+				"required app: GLOBAL_CCU8 (GLOBAL_CCU8, SHARABLE, 4.1.6)",
+				"  vs_event2_interrupt: event_in2/e2as flags true true",
+				"connection: vs_ccu8_cc8_global -> vs_ccu8_cc8_config_global", "message: Everything looks ok (hidden)",
+				"  ccu8_slice_config_extern.h" })
+			assertTrue(text.contains(line), line + " in\n" + text);
+		assertEquals(5, out.toFile().list().length);
+		assertTrue(Files.readString(out.resolve("ccu8_slice_config_conf.c")).contains(".period_value = 1000U,"));
 	}
 }
