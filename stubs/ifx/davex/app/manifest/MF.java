@@ -23,4 +23,9 @@ public class MF {
 	public Object evaluate() {
 		return DefaultTypeTransformation.castToType(closure.call(), type);
 	}
+
+	/** What a property or flag holding value reads as: the value, or an MF's current result. */
+	public static Object valueOf(Object value) {
+		return value instanceof MF ? ((MF) value).evaluate() : value;
+	}
 }

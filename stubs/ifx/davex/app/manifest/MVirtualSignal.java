@@ -39,11 +39,11 @@ public class MVirtualSignal {
 	}
 
 	public Object getFirstFlag() {
-		return firstFlag instanceof MF ? ((MF) firstFlag).evaluate() : firstFlag;
+		return MF.valueOf(firstFlag);
 	}
 
 	public Object getSecondFlag() {
-		return secondFlag instanceof MF ? ((MF) secondFlag).evaluate() : secondFlag;
+		return MF.valueOf(secondFlag);
 	}
 
 	public Object getMessage() {

@@ -12,7 +12,7 @@ public class WidgetProperty {
 	private Object value;
 
 	public Object getValue() {
-		return value instanceof MF ? ((MF) value).evaluate() : value;
+		return MF.valueOf(value);
 	}
 
 	public void setValue(Object value) {
