@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import groovy.lang.MissingPropertyException;
 import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
@@ -102,13 +103,16 @@ public class HostExample {
 			throw new IllegalArgumentException("not widget=value: " + setting);
 		String name = setting.substring(0, equals);
 		String text = setting.substring(equals + 1);
-		Object widget;
+		Object widget = null;
 		Matcher entry = ENTRY.matcher(name);
-		if (entry.matches())
-			widget = InvokerHelper.getProperty(InvokerHelper.invokeMethod(InvokerHelper.getProperty(model, entry.group(1)),
-					"getAt", Integer.valueOf(entry.group(2))), entry.group(3));
-		else
-			widget = InvokerHelper.getProperty(model, name);
+		try {
+			if (entry.matches())
+				widget = InvokerHelper.getProperty(InvokerHelper.invokeMethod(InvokerHelper.getProperty(model, entry.group(1)),
+						"getAt", Integer.valueOf(entry.group(2))), entry.group(3));
+			else
+				widget = InvokerHelper.getProperty(model, name);
+		} catch (MissingPropertyException unknown) {
+		}
 		if (!(widget instanceof GWidget))
 			throw new IllegalArgumentException("no widget " + name);
 		Object value = text;
