@@ -52,8 +52,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 {
 	//requiredApps
 	/**
-	 * Required app that the slice depends on. It is assigned through its setter and never built
-	 * here.
+	 * Required app that the slice depends on. The constructor builds it, and its setter can
+	 * replace it.
 	 */
 	private MRequiredApp app_global_ccu8;
 
@@ -2544,9 +2544,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             CallSite[] sites = _closure13.$getCallSiteArray();
             // Reads gcombo_prescaler_initial.value coerced to int, then computes value /
             // (gfloat_clkFreq × MEGA) × GIGA. For example, a prescaler of 2 and a clock of 100
-            // give 2 / (100 × 1e6) × 1e9 = 20. A clock value of zero makes the BigDecimal division
-            // throw. A prescaler value that cannot be coerced to int fails before any arithmetic
-            // is done.
+            // give 2 / (100 × 1e6) × 1e9 = 20. The clock value is a Float, so the arithmetic is
+            // done in double, and a clock value of zero gives Infinity. A prescaler value that
+            // cannot be coerced to int fails before any arithmetic is done.
             return sites[0].call(sites[1].call(Integer.valueOf(DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.asType(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), int.class))), sites[4].call(sites[5].call(sites[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})), MEGA)), GIGA);
         }
 
@@ -2570,8 +2570,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             $getCallSiteArray();
             $callSiteArray = null;
             // MEGA and GIGA are assigned only here, and the static block runs this before any
-            // instance exists, so doCall never sees them null. BigDecimal keeps the two
-            // multiplications exact; only the division can round.
+            // instance exists, so doCall never sees them null. Multiplied by the Float clock
+            // value, they give double results.
             MEGA = new BigDecimal("1.0E+6");
             GIGA = new BigDecimal("1.0E+9");
         }
