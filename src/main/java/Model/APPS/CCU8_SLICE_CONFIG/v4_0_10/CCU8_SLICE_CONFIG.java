@@ -3930,11 +3930,11 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         public Object doCall(Object it) throws Throwable {
             // Slot 1 is looked up first and slot 0 is then read from its result, so the two names
             // written in $createCallSiteArray_1 must stay in that order.
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Reads gcombo_operation_mode through the closure's property lookup (owner first by
             // default), then reads its value and tests it against "Capture Mode" with Groovy
             // equality. A null value gives false, and the comparison itself does not throw.
-            return ScriptBytecodeAdapter.compareEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Capture Mode");
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Capture Mode");
         }
 
         /**
@@ -3952,12 +3952,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure30.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -3976,33 +3976,33 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
             // Slot 1 names the combo that is read from the closure, and slot 0 names the property
             // read from that combo.
-            ___intArray[1] = "gcombo_operation_mode";
+            ss[1] = "gcombo_operation_mode";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The length must equal the number of slots filled in $createCallSiteArray_1, here
             // two. An index in doCall beyond it would throw ArrayIndexOutOfBoundsException.
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure30.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure30.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
+            CallSiteArray array;
             // The referent is read once into a local. If the collector clears it between the null
             // check and the return, this call still has a usable array.
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
                 // The SoftReference lets the garbage collector drop the cached call sites under
                 // memory pressure. The next call rebuilds them from the same names, so only speed
                 // changes.
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4029,10 +4029,10 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // compareNotEqual uses Groovy equality, so an equal GString counts as "Disabled" just
             // as the String literal does.
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4044,12 +4044,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure31.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4066,26 +4066,26 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
             // Changing this name changes which combo this closure tests, and it does so for this
             // closure only. The copies in _closure32 to _closure36 keep their own names.
-            ___intArray[1] = "gcombo_trap_function";
+            ss[1] = "gcombo_trap_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure31.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure31.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4109,8 +4109,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4122,12 +4122,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure32.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4144,24 +4144,24 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
-            ___intArray[1] = "gcombo_trap_function";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_trap_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure32.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure32.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4183,8 +4183,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4196,12 +4196,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure33.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4218,24 +4218,24 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
-            ___intArray[1] = "gcombo_trap_function";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_trap_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure33.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure33.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4257,8 +4257,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4270,12 +4270,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure34.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4292,24 +4292,24 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
-            ___intArray[1] = "gcombo_trap_function";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_trap_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure34.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure34.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4331,8 +4331,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4344,12 +4344,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure35.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4366,24 +4366,24 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
-            ___intArray[1] = "gcombo_trap_function";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_trap_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure35.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure35.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4405,8 +4405,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4418,12 +4418,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure36.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4440,24 +4440,24 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
-            ___intArray[1] = "gcombo_trap_function";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_trap_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure36.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure36.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4480,8 +4480,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4493,12 +4493,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure37.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4515,26 +4515,26 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
             // This slot decides which combo the closure tests. Editing it alters only _closure37,
             // not _closure38 or _closure39.
-            ___intArray[1] = "gcombo_modulation_function";
+            ss[1] = "gcombo_modulation_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure37.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure37.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4557,8 +4557,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4570,12 +4570,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure38.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4592,24 +4592,24 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
-            ___intArray[1] = "gcombo_modulation_function";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_modulation_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure38.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure38.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4632,8 +4632,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __intCallSiteArray = $getCallSiteArray();
-            return ScriptBytecodeAdapter.compareNotEqual(__intCallSiteArray[0].callGroovyObjectGetProperty(__intCallSiteArray[1].callGroovyObjectGetProperty(this)), "Disabled");
+            CallSite[] sites = $getCallSiteArray();
+            return ScriptBytecodeAdapter.compareNotEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Disabled");
         }
 
         public Object doCall() throws Throwable {
@@ -4645,12 +4645,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             if(getClass() != _closure39.class){
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo ___intClassInfo = $staticClassInfo;
-                if(___intClassInfo == null){
-                    $staticClassInfo = (___intClassInfo = ClassInfo.getClassInfo(getClass()));
+                ClassInfo info = $staticClassInfo;
+                if(info == null){
+                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
                 }
 
-                return ___intClassInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -4667,24 +4667,24 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             __$swapInit();
         }
 
-        private static void $createCallSiteArray_1(String[] ___intArray) {
-            ___intArray[0] = "value";
-            ___intArray[1] = "gcombo_modulation_function";
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_modulation_function";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] ___intArray = new String[2];
-            $createCallSiteArray_1(___intArray);
-            return new CallSiteArray(_closure39.class, ___intArray);
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure39.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
         static Class class$(String name) {
@@ -4727,17 +4727,17 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 
         private static CallSiteArray $createCallSiteArray() {
             // No names: the widget values are read by _closure41.
-            String[] ___intArray = new String[0];
-            return new CallSiteArray(_closure40.class, ___intArray);
+            String[] ss = new String[0];
+            return new CallSiteArray(_closure40.class, ss);
         }
 
         private static CallSite[] $getCallSiteArray() {
-            CallSiteArray __intCallSiteArray2;
-            if($callSiteArray == null || (__intCallSiteArray2 = (CallSiteArray)$callSiteArray.get()) == null) {
-                __intCallSiteArray2 = $createCallSiteArray();
-                $callSiteArray = new SoftReference(__intCallSiteArray2);
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
             }
-            return __intCallSiteArray2.array;
+            return array.array;
         }
 
     }
