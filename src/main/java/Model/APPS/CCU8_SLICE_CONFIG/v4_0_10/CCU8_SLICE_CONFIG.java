@@ -138,7 +138,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 		// s joins two values, each read through a four-step property chain that starts at daveEnv;
 		// sites[0] combines them. ShortTypeHandling.castToString returns null for a null input. In
 		// that case series holds null, and every closure that is given series sees null.
-		String s = (String) ShortTypeHandling.castToString(sites[0]
+		String s = ShortTypeHandling.castToString(sites[0]
 				.call(sites[1]
 				.callGetProperty(sites[2]
 				.callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(daveEnv)))),
@@ -1053,31 +1053,31 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         // The GString with empty parts "" and "" renders to the name itself. The method is then
         // resolved at run time on this class, and args is spread, so an array or list arrives as
         // separate arguments.
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU8_SLICE_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU8_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
 
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // The property is set by its run-time name on this object.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU8_SLICE_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU8_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         // The property is read by its run-time name on this object.
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU8_SLICE_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU8_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
 
     protected MetaClass $getStaticMetaClass() {
         // A subclass instance gets its own metaclass set up, so it never reuses the class info
         // cached for this exact class.
-        if (((Object) this).getClass() != CCU8_SLICE_CONFIG.class)
-            return (ScriptBytecodeAdapter.initMetaClass(this));
+        if (this.getClass() != CCU8_SLICE_CONFIG.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo localClassInfo = $staticClassInfo;
             // The class info is looked up once and then served from the static cache.
             if (localClassInfo == null)
-                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
 
             return localClassInfo.getMetaClass();
         }
@@ -3149,12 +3149,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             // An instance of a subclass gets its meta-class set up on its own; only the exact
             // class uses the cached ClassInfo. The static field is filled without locking, so
             // concurrent first calls may each perform the lookup.
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3240,12 +3240,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3321,7 +3321,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             $getCallSiteArray();
             // castToString returns null for a null series; any other value is converted to its
             // string form.
-            return (String) ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() {
@@ -3330,12 +3330,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3410,7 +3410,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() throws Throwable {
@@ -3419,12 +3419,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3498,7 +3498,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() throws Throwable {
@@ -3507,12 +3507,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (this.getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3579,7 +3579,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() {
@@ -3588,12 +3588,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (this.getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3651,7 +3651,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() {
@@ -3660,12 +3660,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure26.class) {
+            if (this.getClass() != _closure26.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3727,12 +3727,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure27.class) {
+            if (this.getClass() != _closure27.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3800,12 +3800,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure28.class) {
+            if (this.getClass() != _closure28.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3873,12 +3873,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure29.class) {
+            if (this.getClass() != _closure29.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3954,7 +3954,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4046,7 +4046,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4124,7 +4124,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4198,7 +4198,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4272,7 +4272,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4346,7 +4346,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4420,7 +4420,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4495,7 +4495,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4572,7 +4572,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4647,7 +4647,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             } else {
                 ClassInfo info = $staticClassInfo;
                 if(info == null){
-                    $staticClassInfo = (info = ClassInfo.getClassInfo(getClass()));
+                    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
                 }
 
                 return info.getMetaClass();
@@ -4914,14 +4914,14 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass through initMetaClass. Only the exact closure class
             // uses the cached ClassInfo, so the static cache never serves another class.
-            if (((Object) this).getClass() != _closure41.class) {
+            if (this.getClass() != _closure41.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
                     // This is an unsynchronized lazy fill. A race only repeats the lookup for the
                     // same class.
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
                 return info.getMetaClass();
@@ -5291,12 +5291,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure42.class) {
+            if (this.getClass() != _closure42.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
                 return info.getMetaClass();
@@ -5383,12 +5383,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure43.class) {
+            if (this.getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
                 return info.getMetaClass();
@@ -5475,12 +5475,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure44.class) {
+            if (this.getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
                 ClassInfo info = $staticClassInfo;
                 if (info == null) {
-                    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                    $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
                 }
 
                 return info.getMetaClass();
