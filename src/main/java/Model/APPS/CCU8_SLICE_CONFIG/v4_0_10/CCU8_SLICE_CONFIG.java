@@ -2177,7 +2177,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object e) {
+        public Object doCall(Object it) {
 
             // By Groovy truth a null or false value counts as unchecked. The second box is read
             // only when the first is unchecked.
@@ -2190,7 +2190,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
     }
 
     /**
-     * Same test as _closure1, but it takes the implicit it parameter; the argument is ignored.
+     * Same test as _closure1, with an ignored it parameter.
      */
     class _closure2 extends Closure {
 
@@ -2215,7 +2215,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object e) {
+        public Object doCall(Object it) {
 
             return DefaultTypeTransformation.booleanUnbox(InvokerHelper.getProperty(getProperty("gcheck_enable_compare1_up_event"), "value"))
                     || DefaultTypeTransformation.booleanUnbox(InvokerHelper.getProperty(getProperty("gcheck_enable_compare1_down_event"), "value"));
@@ -2251,7 +2251,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object e) {
+        public Object doCall(Object it) {
 
             return DefaultTypeTransformation.booleanUnbox(InvokerHelper.getProperty(getProperty("gcheck_enable_compare2_up_event"), "value"))
                     || DefaultTypeTransformation.booleanUnbox(InvokerHelper.getProperty(getProperty("gcheck_enable_compare2_down_event"), "value"));
@@ -2287,7 +2287,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object e) {
+        public Object doCall(Object it) {
 
             // The value is returned without booleanUnbox, so callers get it as stored, including
             // null, not coerced to a boolean.
@@ -2323,7 +2323,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             super(_outerInstance, _thisObject);
         }
 
-        public Object doCall(Object e) {
+        public Object doCall(Object it) {
 
             return InvokerHelper.getProperty(getProperty("gcheck_enable_external_event0"), "value");
 
@@ -3202,9 +3202,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
          * A missing class is rethrown as NoClassDefFoundError, which is an Error, so handlers that
          * catch only Exception will not intercept it.
          */
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3276,9 +3276,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3361,9 +3361,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3456,9 +3456,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3544,9 +3544,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3617,9 +3617,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3689,9 +3689,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3762,9 +3762,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3835,9 +3835,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3908,9 +3908,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5234,9 +5234,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
          * This turns ClassNotFoundException into NoClassDefFoundError, an Error, so callers need
          * no checked handler. Only the message is carried over, not the cause.
          */
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5341,9 +5341,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5433,9 +5433,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5525,9 +5525,9 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             return array.array;
         }
 
-        static Class class$(String s) {
+        static Class class$(String name) {
             try {
-                return Class.forName(s);
+                return Class.forName(name);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -5583,7 +5583,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             this.series = series;
         }
 
-        public Object doCall(Object anyobj)  {
+        public Object doCall(Object it)  {
             if (ScriptBytecodeAdapter.compareEqual(series.get(),"XMC14")) {
                 return ScriptBytecodeAdapter.createList(new Object[]{"ST1", "Inverted ST1", "ST2", "Inverted ST2"});
             } else {
@@ -5609,7 +5609,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             this.series = series;
         }
 
-        public Object doCall(Object anyobj)  {
+        public Object doCall(Object it)  {
             // The full list still puts the ST1 entries first, while other series get only the ST2
             // pair.
             if (ScriptBytecodeAdapter.compareEqual(series.get(),"XMC14")) {
@@ -5637,7 +5637,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
             this.series = series;
         }
 
-        public Object doCall(Object anyobj) {
+        public Object doCall(Object it) {
             if (ScriptBytecodeAdapter.compareEqual(series.get(),"XMC14")) {
                 return ScriptBytecodeAdapter.createList(new Object[]{"ST1", "Inverted ST1", "ST2", "Inverted ST2"});
             } else {
