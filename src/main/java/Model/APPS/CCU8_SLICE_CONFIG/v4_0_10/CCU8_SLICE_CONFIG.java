@@ -135,18 +135,17 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 		// serves. Reusing an index for a different call would invoke the wrong member.
 		CallSite[] sites = $getCallSiteArray();
 
-		// s joins two values, each read through a four-step property chain that starts at daveEnv;
-		// sites[0] combines them. ShortTypeHandling.castToString returns null for a null input. In
+		// series holds the device family joined with its series, each read through a four-step
+		// property chain that starts at daveEnv; sites[0] joins them. It is shared with the
+		// closures that need it. ShortTypeHandling.castToString returns null for a null input. In
 		// that case series holds null, and every closure that is given series sees null.
-		String s = ShortTypeHandling.castToString(sites[0]
+		Reference series = new Reference(ShortTypeHandling.castToString(sites[0]
 				.call(sites[1]
 				.callGetProperty(sites[2]
 				.callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(daveEnv)))),
 				sites[5]
 				.callGetProperty(sites[6]
-				.callGetProperty(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(daveEnv))))));
-		// shared with the closures that need it
-		Reference series = new Reference(s);
+				.callGetProperty(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(daveEnv)))))));
 
 		//hardware
 		hwres_ccu8_cc8_slice = (MVirtualResourceGroup) ScriptBytecodeAdapter.castToType(sites[9]
@@ -974,7 +973,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
 				(GroovyObject) sites[483].callGroovyObjectGetProperty(this), "enabled");
 		// The options of these four widgets come from _closure45 to _closure48, each returning a
 		// List. No widget values are listed for them, and each is given series. The choices
-		// offered therefore depend on s, not on other settings.
+		// offered therefore depend on series, not on other settings.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[484]
 				.callCurrent(this, new _closure45(this, this, series), List.class,
 				ScriptBytecodeAdapter.createList(new Object[0])), CCU8_SLICE_CONFIG.class,
