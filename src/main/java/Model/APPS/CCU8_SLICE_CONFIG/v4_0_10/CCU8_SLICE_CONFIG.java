@@ -1417,8 +1417,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         return super.GLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version) {
+        return super.MRequiredApp(uri, name, mode, version);
     }
 
     public void super$1$finalize() {
@@ -1438,12 +1438,12 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
     /**
      * Reaches the level-2 invokeMethod and bypasses any dynamic dispatch overridden lower down.
      */
-    public Object super$2$invokeMethod(String s, Object o) {
-        return super.invokeMethod(s, o);
+    public Object super$2$invokeMethod(String name, Object args) {
+        return super.invokeMethod(name, args);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode) {
+        return super.MRequiredApp(uri, name, mode);
     }
 
     public GMessage super$3$GMessage(Map map) {
@@ -1458,16 +1458,16 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public GString super$3$GString(Map map) {
         return super.GString(map);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object flag) {
+        super.addResourcePropertyConstraint(group, property, value, flag);
     }
 
     public GImage super$3$GImage() {
@@ -1486,8 +1486,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         return super.GCombo(map);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object name) {
+        return super.MRequiredApp(uri, name);
     }
 
     public Object super$1$clone() {
@@ -1500,8 +1500,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         }
     }
 
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
     public GGroup super$3$GGroup() {
@@ -1516,33 +1516,33 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
      * Three-argument form of MVirtualSignal. The five- and six-argument forms below take extra
      * values after the resource group.
      */
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-        return super.MVirtualSignal(group, o, o1);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object secondName) {
+        return super.MVirtualSignal(group, name, secondName);
     }
 
-    public void super$3$addConnectionConstraint(Object o, Object o1) {
-        super.addConnectionConstraint(o, o1);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
     /**
      * Resource group built from an object and a list; the overload at the end of the class takes
      * one more value.
      */
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri) {
+        return super.MVirtualResourceGroup(label, uri);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-            Object o4) {
-        return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object secondName,
+            Object firstFlag, Object secondFlag, Object message) {
+        return super.MVirtualSignal(group, name, secondName, firstFlag, secondFlag, message);
     }
 
     public GFloat super$3$GFloat() {
         return super.GFloat();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-        super.addAllDifferentUriConstraint(list, o);
+    public void super$3$addAllDifferentUriConstraint(List list, Object flag) {
+        super.addAllDifferentUriConstraint(list, flag);
     }
 
     public GInterruptPrio super$3$GInterruptPrio(Map map) {
@@ -1553,17 +1553,17 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-        return super.MVirtualSignal(group, o, o1, o2, o3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object secondName, Object firstFlag, Object secondFlag) {
+        return super.MVirtualSignal(group, name, secondName, firstFlag, secondFlag);
     }
 
     /**
      * As with Object.wait, the caller must hold this object's monitor or
      * IllegalMonitorStateException is thrown. InterruptedException also passes through rethrow$.
      */
-    public void super$1$wait(long l, int i) {
+    public void super$1$wait(long timeoutMillis, int nanos) {
         try {
-            super.wait(l, i);
+            super.wait(timeoutMillis, nanos);
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -1572,20 +1572,20 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
     /**
      * The int argument is passed through unchanged to the parent's RArray.
      */
-    public RArray super$3$RArray(int i) {
-        return super.RArray(i);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
     /**
      * Takes two solver constraints and one more value, and passes them to the parent in the same
      * order.
      */
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object flag) {
+        super.addIfAndOnlyIfConstraint(first, second, flag);
     }
 
     public GIndexGroup super$3$GIndexGroup(Map map) {
@@ -1596,8 +1596,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
         return super.ITab(map);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uri, Object flag) {
+        return super.MVirtualResourceGroup(label, uri, flag);
     }
 
     /*
