@@ -26,7 +26,7 @@ import groovy.lang.MissingPropertyException;
 import org.codehaus.groovy.runtime.InvokerHelper;
 
 /**
- * The start: it does the app host's part for one slice model, as the IDE would. It builds the
+ * It does the app host's part for one slice model, as the IDE would. It builds the
  * DaveEnv for the device, holds the GLOBAL_CCU8 clock, creates the model, applies the widget
  * settings, prints the widgets, the required app, the signals and the message, and generates the
  * files.

@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The jobs of the slice model, run on the stand-in host as the host runs them. */
+/** The slice model, run on the stand-in host as the host runs it. */
 class CCU8_SLICE_CONFIGTest {
 	private static final List<String> ST1_PAIR = Arrays.asList("ST1", "Inverted ST1");
 	private static final List<String> ST2_PAIR = Arrays.asList("ST2", "Inverted ST2");
@@ -57,7 +57,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j1BuildsTheSliceModelForADevice() throws Throwable {
+	void buildsTheSliceModelForADevice() throws Throwable {
 		CCU8_SLICE_CONFIG m = model("XMC4", "5");
 		assertEquals("Compare Mode", m.gcombo_operation_mode.getValue());
 		assertEquals(65535, m.ginteger_timer_period_value.getValue());
@@ -111,7 +111,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j2TickResolutionFollowsPrescalerAndGlobalClock() throws Throwable {
+	void tickResolutionFollowsPrescalerAndGlobalClock() throws Throwable {
 		CCU8_SLICE_CONFIG m = model("XMC4", "5");
 		m.gcombo_prescaler_initial.setValue("2");
 		assertEquals(20.0f, m.gfloat_tick_resolution.getValue());
@@ -121,7 +121,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j3CompareAndCaptureModeRules() throws Throwable {
+	void compareAndCaptureModeRules() throws Throwable {
 		CCU8_SLICE_CONFIG m = model("XMC4", "5");
 		GWidget[] deadTime1 = { m.ginteger_channel1_dead_time_passive_active, m.ginteger_channel1_dead_time_active_passive };
 		GWidget[] deadTime2 = { m.ginteger_channel2_dead_time_passive_active, m.ginteger_channel2_dead_time_active_passive };
@@ -162,7 +162,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j4FunctionRules() throws Throwable {
+	void functionRules() throws Throwable {
 		CCU8_SLICE_CONFIG m = model("XMC4", "5");
 		GWidget[] trap = { m.gcombo_exit_trap_state_mode, m.gcheck_trap_out00, m.gcheck_trap_out01, m.gcheck_trap_out02,
 				m.gcheck_trap_out03, m.gcheck_enable_trap_during_initialization };
@@ -189,7 +189,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j5DeviceSeriesRules() throws Throwable {
+	void deviceSeriesRules() throws Throwable {
 		CCU8_SLICE_CONFIG xmc14 = model("XMC1", "4");
 		assertVisible(true, xmc14.gcheck_enable_cascade_shadow_transfer, xmc14.ggroup_register_value_update_mode,
 				xmc14.ggroup_shadow_transfer_request);
@@ -218,7 +218,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j6InputEventCheck() throws Throwable {
+	void inputEventCheck() throws Throwable {
 		CCU8_SLICE_CONFIG m = model("XMC4", "5");
 		assertEquals(OK, m.gmessage_function_settings.getText());
 		assertVisible(false, m.gmessage_function_settings);
@@ -234,7 +234,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j6EachFunctionIsNamedForEachOfItsEvents() throws Throwable {
+	void eachFunctionIsNamedForEachOfItsEvents() throws Throwable {
 		String[][] functions = { { "gcombo_start_function", "start" }, { "gcombo_stop_function", "stop" },
 				{ "gcombo_count_function", "count" }, { "gcombo_load_function", "load" },
 				{ "gcombo_capture0_function", "capture 0" }, { "gcombo_capture1_function", "capture 1" },
@@ -256,7 +256,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j6CaptureIsCheckedOnlyInCaptureModeAndTheFirstFunctionIsNamed() throws Throwable {
+	void captureIsCheckedOnlyInCaptureModeAndTheFirstFunctionIsNamed() throws Throwable {
 		CCU8_SLICE_CONFIG m = model("XMC4", "5");
 		m.gcombo_capture0_function.setValue("Triggered by Event 0");
 		m.gcombo_capture1_function.setValue("Triggered by Event 2");
@@ -270,7 +270,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j7InterruptSignalsFollowTheEvents() throws Throwable {
+	void interruptSignalsFollowTheEvents() throws Throwable {
 		CCU8_SLICE_CONFIG m = model("XMC4", "5");
 		MVirtualSignal[] interrupts = { m.getVs_ccu8_cc8_period_match_interrupt(),
 				m.getVs_ccu8_cc8_ch1_compare_match_interrupt(), m.getVs_ccu8_cc8_ch2_compare_match_interrupt(),
@@ -295,7 +295,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j8GeneratesTheConfigurationFiles(@TempDir Path out) throws Throwable {
+	void generatesTheConfigurationFiles(@TempDir Path out) throws Throwable {
 		CCU8_SLICE_CONFIG m = model("XMC4", "5");
 		m.ginteger_timer_period_value.setValue(1000);
 		m.ginteger_timer_compare1_value.setValue(250);
@@ -323,7 +323,7 @@ class CCU8_SLICE_CONFIGTest {
 	}
 
 	@Test
-	void j9TheStartPrintsTheStatesAndGenerates(@TempDir Path out) throws Throwable {
+	void hostExamplePrintsTheStatesAndGenerates(@TempDir Path out) throws Throwable {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
