@@ -1020,10 +1020,7 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
     private static ClassInfo $staticClassInfo;
     /**
      * The call-site array is held only softly, so the garbage collector may clear it when memory
-     * runs short.
-     * <p>
-     * Holds the call-site array softly so memory pressure can reclaim it. It stays null until
-     * $getCallSiteArray first runs.
+     * runs short. It stays null until $getCallSiteArray first runs.
      */
     private static SoftReference $callSiteArray;
 
@@ -1601,8 +1598,8 @@ public class CCU8_SLICE_CONFIG extends CCU8_SLICE_CONFIG_GUI
     }
 
     /*
-     * Adds no behaviour to CCU8_SLICE_CONFIG_GUI beyond the forwarding methods and the call-site cache
-     * below. Each super$ method gives callers a named route to a parent implementation.
+     * The forwarding methods below add no behaviour to CCU8_SLICE_CONFIG_GUI. Each super$ method
+     * gives callers a named route to a parent implementation.
      */
     /**
      * Forwards to Object.notifyAll on this instance. The caller must hold this object's monitor,
